@@ -1,0 +1,19 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotSet (the Scheme runtime library the screens are
+// compiled against): written from this project's callers.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public class SlotSet {
+    /**
+     * (set-field! object name value): sets the object's public field of that name.
+     */
+    public static final Procedure set$Mnfield$Ex = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws ReflectiveOperationException {
+            args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+            return Values.empty;
+        }
+    };
+}

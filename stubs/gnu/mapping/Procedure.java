@@ -1,0 +1,28 @@
+// Stand-in for Kawa's gnu.mapping.Procedure (the Scheme runtime library the screens are compiled
+// against): written from this project's callers.
+package gnu.mapping;
+
+/**
+ * Anything the screens apply. A subclass gives applyN; the fixed-arity calls pass their arguments
+ * to it as an array.
+ */
+public abstract class Procedure {
+
+    public abstract Object applyN(Object[] args) throws Throwable;
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        return applyN(new Object[]{arg1});
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[]{arg1, arg2});
+    }
+
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(new Object[]{arg1, arg2, arg3});
+    }
+}
