@@ -1,5 +1,5 @@
-// Stand-in for the YAIL runtime (the block language's runtime library on the phone): a plain
-// stand-in, written from this project's callers.
+// Stand-in for the block language's runtime library (the runtime the screens are compiled to call on
+// the phone): a plain stand-in, written from this project's callers.
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Component;
@@ -22,7 +22,7 @@ import kawa.standard.Scheme;
 import java.util.concurrent.ThreadLocalRandom;
 
 /**
- * The runtime module the screens require. Yail lists are plain Scheme lists here.
+ * The runtime module the screens require. The lists of the blocks are plain Scheme lists here.
  */
 public class runtime implements Runnable {
     /** Whether the screens run in the live-testing session; the packaged app does not. */
