@@ -61,9 +61,7 @@ public class Screen1Test extends ScreenTestCase {
     public void endlessModeHidesTheModesAndOpensScreen7() {
         Screen1 screen = open();
         assertTrue(EventDispatcher.dispatchEvent(screen.Endless_Mode, "Click"));
-        assertEquals(Boolean.FALSE, screen.Easy_Mode.properties.get("Visible"));
-        assertEquals(Boolean.FALSE, screen.Hard_Mode.properties.get("Visible"));
-        assertEquals(Boolean.FALSE, screen.Endless_Mode.properties.get("Visible"));
+        assertShown(false, screen.Easy_Mode, screen.Hard_Mode, screen.Endless_Mode);
         assertTrue(Form.getActiveForm() instanceof Screen7);
     }
 
@@ -71,9 +69,7 @@ public class Screen1Test extends ScreenTestCase {
     public void easyAndHardModeEndInTheAlertForTheirMissingScreens() {
         Screen1 screen = open();
         assertFalse(EventDispatcher.dispatchEvent(screen.Easy_Mode, "Click"));
-        assertEquals(Boolean.FALSE, screen.Easy_Mode.properties.get("Visible"));
-        assertEquals(Boolean.FALSE, screen.Hard_Mode.properties.get("Visible"));
-        assertEquals(Boolean.FALSE, screen.Endless_Mode.properties.get("Visible"));
+        assertShown(false, screen.Easy_Mode, screen.Hard_Mode, screen.Endless_Mode);
         assertTrue(shown.toString().contains("alert: Screen Error: Screen not found: Screen2 [End Application]"));
         assertFalse(EventDispatcher.dispatchEvent(screen.Hard_Mode, "Click"));
         assertTrue(shown.toString().contains("alert: Screen Error: Screen not found: Screen4 [End Application]"));

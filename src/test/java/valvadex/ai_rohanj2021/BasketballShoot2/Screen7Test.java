@@ -27,12 +27,6 @@ public class Screen7Test extends ScreenTestCase {
         return screen.global$Mnvar$Mnenvironment.get(symbol(name));
     }
 
-    static void assertShown(Boolean visible, Component... components) {
-        for (Component component : components) {
-            assertEquals(visible, component.properties.get("Visible"));
-        }
-    }
-
     static void assertChannel(long color, int shift) {
         long channel = color >> shift & 0xff;
         assertTrue(channel + " is not a channel of 1 to 255", channel >= 1 && channel <= 255);

@@ -1,5 +1,7 @@
 package valvadex.ai_rohanj2021.BasketballShoot2;
 
+import static org.junit.Assert.assertEquals;
+
 import com.google.appinventor.components.runtime.Component;
 
 import gnu.mapping.SimpleSymbol;
@@ -35,6 +37,12 @@ public abstract class ScreenTestCase {
 
     static SimpleSymbol symbol(String name) {
         return misc.string$To$Symbol(name);
+    }
+
+    static void assertShown(Boolean visible, Component... components) {
+        for (Component component : components) {
+            assertEquals(visible, component.properties.get("Visible"));
+        }
     }
 
     static long number(Component component, String property) {

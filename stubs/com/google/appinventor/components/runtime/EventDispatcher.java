@@ -16,12 +16,11 @@ public class EventDispatcher {
     private static final Map<HandlesEventDispatching, Map<String, Set<String>>> DELEGATIONS = new HashMap<>();
 
     public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-        DELEGATIONS.computeIfAbsent(dispatcher, d -> new HashMap<>())
-                .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+        delegated(dispatcher, eventName).add(componentName);
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-        DELEGATIONS.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+        delegated(dispatcher, eventName).remove(componentName);
     }
 
     /**
@@ -35,10 +34,14 @@ public class EventDispatcher {
         }
         HandlesEventDispatching dispatcher = (Form) form;
         boolean handled = false;
-        for (String componentName : new ArrayList<>(DELEGATIONS.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, Set.of()))) {
+        for (String componentName : new ArrayList<>(delegated(dispatcher, eventName))) {
             handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
         }
         return handled;
+    }
+
+    private static Set<String> delegated(HandlesEventDispatching dispatcher, String eventName) {
+        return DELEGATIONS.computeIfAbsent(dispatcher, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>());
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
