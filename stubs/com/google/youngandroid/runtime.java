@@ -140,7 +140,7 @@ public class runtime implements Runnable {
 
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
         globalEnvironment().put(name, value);
-        return null;
+        return Values.empty;
     }
 
     public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
@@ -158,7 +158,7 @@ public class runtime implements Runnable {
         if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
         }
-        return null;
+        return Values.empty;
     }
 
     private static Environment formEnvironment() throws Throwable {
