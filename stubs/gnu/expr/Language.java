@@ -3,12 +3,11 @@
 package gnu.expr;
 
 public class Language {
-    private static Language defaults;
 
     /**
-     * Makes this the language the running code is in.
+     * Makes this the language the running code is in. Scheme is the only language here and
+     * nothing asks which one runs, so there is nothing to record.
      */
     public static void setDefaults(Language language) {
-        defaults = language;
     }
 }

@@ -6,9 +6,6 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * A procedure of a module, run by its body under a selector number. A call first goes through the
  * body's matchN, which checks the arguments and stores them in the CallContext, then through its
@@ -23,7 +20,6 @@ public class ModuleMethod extends Procedure {
     private final Object name;
     /** (most arguments << 12) | fewest arguments. */
     private final int numArgs;
-    private final Map<String, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -32,8 +28,11 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    /**
+     * A property such as the source location only serves messages, which name none here, so it is
+     * not kept.
+     */
     public void setProperty(String key, Object value) {
-        properties.put(key, value);
     }
 
     @Override
