@@ -13,8 +13,8 @@ import valvadex.ai_rohanj2021.BasketballShoot2.Screen1;
 /**
  * Does the phone's part: opens Screen1, then turns each line of standard input, such as
  * "Button3 Click" or "Ball1 Flung 133 200 5 45 1 1", into that event of the named component of the
- * screen now shown, and shows that screen after each, then the screen it opened, if any. Numbers are passed as numbers and a
- * component's name as that component.
+ * screen now shown, and shows that screen after each, then the screen it opened, if any. Numbers
+ * are passed as numbers and a component's name as that component.
  */
 public class Launcher {
 

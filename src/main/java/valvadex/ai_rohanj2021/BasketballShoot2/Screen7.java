@@ -350,10 +350,7 @@ public class Screen7 extends Form implements Runnable {
         return null;
     }
 
-    /**
-     * Concatenates the names of the given symbols into a new symbol. An element that is not a
-     * Symbol raises WrongType for symbol->string.
-     */
+    /** Concatenates the names of the given symbols into a new symbol. */
     public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
@@ -362,11 +359,7 @@ public class Screen7 extends Form implements Runnable {
         for (Object rest = args; rest != LList.Empty; ) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
-            try {
-                names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
-            } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, pair.getCar());
-            }
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }

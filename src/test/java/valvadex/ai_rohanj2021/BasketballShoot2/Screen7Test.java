@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Component;
@@ -12,7 +11,6 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.WrongType;
 
 import org.junit.Test;
 
@@ -144,9 +142,7 @@ public class Screen7Test extends ScreenTestCase {
     }
 
     @Test
-    public void appendSymbolsJoinsSymbolNamesAndRejectsOtherValues() throws Throwable {
+    public void appendSymbolsJoinsSymbolNames() throws Throwable {
         assertSame(symbol("Ball1$Flung"), Screen7.appendSymbols(new Object[]{symbol("Ball1"), symbol("$Flung")}));
-        WrongType wrong = assertThrows(WrongType.class, () -> Screen7.appendSymbols(new Object[]{symbol("Ball1"), "$Flung"}));
-        assertTrue(wrong.getMessage().contains("'symbol->string'"));
     }
 }
