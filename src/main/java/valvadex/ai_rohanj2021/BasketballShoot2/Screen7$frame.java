@@ -168,7 +168,7 @@ public class Screen7$frame extends ModuleBody {
                 }
                 return -786431;
             case 12:
-                if (arg1 instanceof Screen7) {
+                if (arg1 instanceof Throwable) {
                     callContext.value1 = arg1;
                     callContext.proc = method;
                     callContext.pc = 1;
@@ -307,13 +307,13 @@ public class Screen7$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (arg1 instanceof Screen7) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = method;
                                 callContext.pc = 4;

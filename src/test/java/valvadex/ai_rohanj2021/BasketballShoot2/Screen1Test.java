@@ -125,9 +125,13 @@ public class Screen1Test extends ScreenTestCase {
         assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(symbol("Button3")));
         WrongType first = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Button3"));
         assertTrue(first.getMessage().startsWith("Argument #1 (Button3) to 'lookup-in-form-environment'"));
-        WrongType second = assertThrows(WrongType.class,
-                () -> screen.dispatchEvent.applyN(new Object[]{screen, "Button3", "Button3", "Click"}));
-        assertTrue(second.getMessage().startsWith("Argument #2 (Button3) to 'dispatchEvent'"));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[]{screen.Button3, "Button3", "Click", new Object[0]}));
+        assertTrue(shown.toString().contains("music: playing " + MUSIC));
+        WrongType fourth = assertThrows(WrongType.class,
+                () -> screen.dispatchEvent.applyN(new Object[]{screen.Button3, "Button3", "Click", "none"}));
+        assertTrue(fourth.getMessage().startsWith("Argument #4 (none) to 'dispatchEvent'"));
+        screen.process$Mnexception.apply1(new IllegalStateException("no player"));
+        assertTrue(shown.toString().contains("alert: Runtime Error: no player"));
     }
 
     @Test

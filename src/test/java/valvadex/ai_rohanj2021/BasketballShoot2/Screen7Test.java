@@ -114,6 +114,16 @@ public class Screen7Test extends ScreenTestCase {
     }
 
     @Test
+    public void itsFrameDispatchesAnEventAndAlertsAnException() throws Throwable {
+        Screen7 screen = open();
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(
+                new Object[]{screen.Share_Your_Score, "Share_Your_Score", "Click", new Object[0]}));
+        assertTrue(shown.toString().contains("share: #SmileyFaceBasketballScore 0"));
+        screen.process$Mnexception.apply1(new IllegalStateException("no canvas"));
+        assertTrue(shown.toString().contains("alert: Runtime Error: no canvas"));
+    }
+
+    @Test
     public void playAgainOpensANewGame() {
         Screen7 screen = open();
         EventDispatcher.dispatchEvent(screen.Smile, "CollidedWith", screen.Ball1);
