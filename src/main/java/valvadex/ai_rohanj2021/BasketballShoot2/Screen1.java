@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -283,11 +282,9 @@ public class Screen1 extends Form implements Runnable {
      * created yet.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
-        // x is true when the form environment exists
-        boolean x = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-        // When x is false the condition short-circuits to false, so isBound is never called on a
-        // null environment.
-        if (x ? this.form$Mnenvironment.isBound(symbol) : x) {
+        boolean environmentExists = this.form$Mnenvironment != null;
+        // isBound is never called on a null environment.
+        if (environmentExists && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return valueIfUnbound;
@@ -415,8 +412,7 @@ public class Screen1 extends Form implements Runnable {
      * EventDispatcher.makeFullEventName. A null name is passed on as null.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object eventSymbol = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-        return eventSymbol;
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
@@ -585,8 +581,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public final void run(CallContext $ctx) throws Throwable {
         Consumer consumer = $ctx.consumer;
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Two separate environments are used. Components and handlers go in the one named Screen1,
         // and globals go in Screen1 plus -global-vars, giving Screen1-global-vars.
@@ -601,8 +596,7 @@ public class Screen1 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object require2 = require.find("com.google.youngandroid.runtime");
-        ((Runnable) require2).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL the screen properties are set at once. Otherwise the same settings, in
         // screenInit, are queued as a Promise and forced by $define before components are created.
         // The two copies must stay in step.
@@ -918,11 +912,8 @@ public class Screen1 extends Form implements Runnable {
      * WrongType for symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList list$Mnof$Mnsymbols = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        Object string = strings.string$Mnappend;
-        LList list$Mnof$Mnstrings = LList.Empty;
-        Object remaining = list$Mnof$Mnsymbols;
+        LList names = LList.Empty;
+        Object remaining = LList.makeList(symbols, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -933,14 +924,14 @@ public class Screen1 extends Form implements Runnable {
             remaining = pair.getCdr();
             Object symbol = pair.getCar();
             try {
-                list$Mnof$Mnstrings = Pair.make(misc.symbol$To$String((Symbol) symbol), list$Mnof$Mnstrings);
+                names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, symbol);
             }
         }
         // The names were pushed front-first, so reverseInPlace restores input order before they
         // are joined.
-        Object joined = apply.apply2(string, LList.reverseInPlace(list$Mnof$Mnstrings));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
             return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException e) {

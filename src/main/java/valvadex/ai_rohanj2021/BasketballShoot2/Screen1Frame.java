@@ -228,20 +228,18 @@ public class Screen1Frame extends ModuleBody {
                 this.owner.androidLogForm(arg1);
                 return Values.empty;
             case 3: {
-                Screen1 screen = this.owner;
                 try {
                     // One-argument lookup, which defaults to Boolean.FALSE when the symbol is
                     // unbound.
-                    return screen.lookupInFormEnvironment((Symbol) arg1);
+                    return this.owner.lookupInFormEnvironment((Symbol) arg1);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             }
             case 5: {
-                Screen1 screen = this.owner;
                 try {
                     // The Java boolean is mapped to Boolean.TRUE or Boolean.FALSE.
-                    return screen.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.owner.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
@@ -319,26 +317,23 @@ public class Screen1Frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 2: {
-                Screen1 screen = this.owner;
                 try {
-                    screen.addToFormEnvironment((Symbol) arg1, arg2);
+                    this.owner.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             }
             case 3: {
-                Screen1 screen = this.owner;
                 try {
-                    return screen.lookupInFormEnvironment((Symbol) arg1, arg2);
+                    return this.owner.lookupInFormEnvironment((Symbol) arg1, arg2);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             }
             case 6: {
-                Screen1 screen = this.owner;
                 try {
-                    screen.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                    this.owner.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -397,7 +392,6 @@ public class Screen1Frame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        boolean handled;
         // The nested casts for selector 13 let each WrongType name the argument position, 1 to 4,
         // that failed.
         switch (method.selector) {
@@ -405,7 +399,6 @@ public class Screen1Frame extends ModuleBody {
                 this.owner.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                Screen1 screen1 = this.owner;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -416,12 +409,7 @@ public class Screen1Frame extends ModuleBody {
                                 Object[] args = (Object[]) arg4;
                                 // The dispatch result is passed back as Boolean.TRUE or
                                 // Boolean.FALSE.
-                                if (screen1.dispatchEvent(component, componentName, eventName, args)) {
-                                    handled = true;
-                                } else {
-                                    handled = false;
-                                }
-                                return handled ? Boolean.TRUE : Boolean.FALSE;
+                                return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
