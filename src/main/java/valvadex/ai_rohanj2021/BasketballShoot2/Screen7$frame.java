@@ -71,15 +71,15 @@ public class Screen7$frame extends ModuleBody {
         // Screen7. Each REPL thunk runs the Repl copy of the designer properties.
         switch (method.selector) {
             case 15:
-                return Screen7.nullValueThunk();
+                return Screen7.nullValue();
             case 16:
                 // $define has no result, so Values.empty is returned as no value.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Screen7.updateScoreLabelText();
+                return Screen7.updateScoreLabelTextRepl();
             case 18:
-                return Screen7.updateScoreLabelTextWithLabel();
+                return Screen7.updateScoreLabelText();
             case 19:
                 return Screen7.updateScoreProcedure();
             case 20:
@@ -101,7 +101,7 @@ public class Screen7$frame extends ModuleBody {
             case 28:
                 return this.$main.Back$Click();
             case 29:
-                return Screen7.shareRepl();
+                return Screen7.sharePropsRepl();
             case 30:
                 return Screen7.shareProps();
             case 31:

@@ -65,7 +65,7 @@ public class Screen7 extends Form implements Runnable {
      */
     static ModuleMethod NULL_VALUE_THUNK = null;
     static ModuleMethod UPDATE_SCORE_REPL_PROCEDURE = null;
-    static ModuleMethod UPDATE_SCORE_PROCEDURE_FN = null;
+    static ModuleMethod UPDATE_SCORE_PROCEDURE = null;
     static ModuleMethod UPDATE_SCORE_THUNK = null;
     static ModuleMethod SCORE_INIT_THUNK = null;
     static ModuleMethod SCREEN_TITLE_THUNK = null;
@@ -304,12 +304,11 @@ public class Screen7 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // A nameless method that $define() stores as the initializer of *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime8602695780069286527.scm:541");
-        NULL_VALUE_THUNK = nullValueMethod;
+        NULL_VALUE_THUNK = new ModuleMethod(frame, 15, null, 0);
+        NULL_VALUE_THUNK.setProperty("source-location", "/tmp/runtime8602695780069286527.scm:541");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         UPDATE_SCORE_REPL_PROCEDURE = new ModuleMethod(frame, 17, null, 0);
-        UPDATE_SCORE_PROCEDURE_FN = new ModuleMethod(frame, 18, null, 0);
+        UPDATE_SCORE_PROCEDURE = new ModuleMethod(frame, 18, null, 0);
         UPDATE_SCORE_THUNK = new ModuleMethod(frame, 19, null, 0);
         SCORE_INIT_THUNK = new ModuleMethod(frame, 20, null, 0);
         SCREEN_TITLE_THUNK = new ModuleMethod(frame, 21, null, 0);
@@ -346,7 +345,7 @@ public class Screen7 extends Form implements Runnable {
         this.Denied_2$EdgeReached = new ModuleMethod(frame, 52, SYM_DENIED_2_EDGE_REACHED, 4097);
     }
 
-    static Object nullValueThunk() {
+    static Object nullValue() {
         return null;
     }
 
@@ -368,7 +367,7 @@ public class Screen7 extends Form implements Runnable {
      * Writes "Score:" followed by g$score into Label2, e.g. a score of 60 gives "Score:60".
      * *the-null-value* is passed as the fallback for an unbound g$score.
      */
-    static Object updateScoreLabelText() throws Throwable {
+    static Object updateScoreLabelTextRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Score:", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), REPL_SCORE_JOIN_TYPES, "join"), SYM_TEXT_TYPE);
     }
 
@@ -376,13 +375,14 @@ public class Screen7 extends Form implements Runnable {
      * Returns the constructor-built method, so it returns null if no instance exists yet.
      */
     static Procedure updateScoreProcedure() {
-        return UPDATE_SCORE_PROCEDURE_FN;
+        return UPDATE_SCORE_PROCEDURE;
     }
 
     /**
-     * Performs the same update as updateScoreLabelText; only the type list passed to join differs.
+     * Performs the same update as updateScoreLabelTextRepl; only the type list passed to join
+     * differs.
      */
-    static Object updateScoreLabelTextWithLabel() throws Throwable {
+    static Object updateScoreLabelText() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Score:", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), SCORE_JOIN_TYPES, "join"), SYM_TEXT_TYPE);
     }
 
@@ -459,14 +459,14 @@ public class Screen7 extends Form implements Runnable {
     }
 
     /**
-     * Designer properties of Share_Your_Score; shareRepl must be kept in step with it.
+     * Designer properties of Share_Your_Score; sharePropsRepl must be kept in step with it.
      */
     static Object shareProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SHARE_YOUR_SCORE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_SHARE_YOUR_SCORE, SYM_TEXT, "Share Your Score", SYM_TEXT_TYPE);
     }
 
-    static Object shareRepl() throws Throwable {
+    static Object sharePropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SHARE_YOUR_SCORE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_SHARE_YOUR_SCORE, SYM_TEXT, "Share Your Score", SYM_TEXT_TYPE);
     }
@@ -709,8 +709,8 @@ public class Screen7 extends Form implements Runnable {
      * Returns the given default when the environment has not been made yet (before run()) or when
      * the name is unbound.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object obj) {
-        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : obj;
+    public Object lookupInFormEnvironment(Symbol name, Object valueIfUnbound) {
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : valueIfUnbound;
     }
 
     /**
@@ -746,8 +746,8 @@ public class Screen7 extends Form implements Runnable {
      * the type with cadr, the name with caddr and the init with cadddr. An init of FALSE, as
      * Sharing1 uses, means there are no designer properties.
      */
-    public void addToComponents(Object component, Object type, Object implSym, Object init) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(component, type, implSym, init), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container, Object type, Object name, Object init) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name, init), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -778,13 +778,13 @@ public class Screen7 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Throwable reportError;
+            Throwable throwable;
             try {
-                reportError = (Throwable) ex;
+                throwable = (Throwable) ex;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, ex);
             }
-            ReplApplication.reportError(reportError);
+            ReplApplication.reportError(throwable);
             // getMessage is looked up by name and called, so any object with that method supplies
             // the alert text.
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
@@ -796,25 +796,25 @@ public class Screen7 extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // The name is no longer bound, so the registration is dropped and later events for it skip
         // this form.
-        if (!isBoundInFormEnvironment(registeredObject)) {
-            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
             try {
                 // The event arguments become a list that is applied positionally, so Ball1$Flung
                 // receives six arguments and the other handlers receive one or none.
-                Scheme.apply.apply2(lookupHandler(registeredComponentName, eventName), LList.makeList(args, 0));
+                Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0));
                 return true;
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable thrown) {
+                androidLogForm(thrown.getMessage());
+                thrown.printStackTrace();
+                processException(thrown);
                 return false;
             }
         }
@@ -914,16 +914,16 @@ public class Screen7 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        CallContext ctx = CallContext.getInstance();
+        Consumer consumer = ctx.consumer;
+        ctx.consumer = VoidConsumer.instance;
+        Throwable failure = null;
         try {
-            run(instance);
-        } catch (Throwable th2) {
-            th = th2;
+            run(ctx);
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(ctx, failure, consumer);
     }
 
     /**
@@ -931,13 +931,12 @@ public class Screen7 extends Form implements Runnable {
      * REPL flag value other than FALSE counts as REPL.
      */
     public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+        Consumer consumer = $ctx.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The environments are named "Screen7" and "Screen7-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN7));
-        FString appendArgs = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN7), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(appendArgs == null ? null : appendArgs.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN7), "-global-vars").toString());
         Screen7 = null;
         this.form$Mnname$Mnsymbol = SYM_SCREEN7;
         // The lists are reset so that running again does not replay stale entries.
@@ -947,18 +946,18 @@ public class Screen7 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_UPDATE_SCORE_PROC, UPDATE_SCORE_REPL_PROCEDURE), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_UPDATE_SCORE_PROC, UPDATE_SCORE_REPL_PROCEDURE), consumer);
         } else {
             addToGlobalVars(SYM_UPDATE_SCORE_PROC, UPDATE_SCORE_THUNK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SCORE_VAR, INT_0), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SCORE_VAR, INT_0), consumer);
         } else {
             addToGlobalVars(SYM_SCORE_VAR, SCORE_INIT_THUNK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, SYM_APP_NAME, "BasketballShoot2", SYM_TEXT_TYPE);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, SYM_TITLE, "Screen7", SYM_TEXT_TYPE), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, SYM_TITLE, "Screen7", SYM_TEXT_TYPE), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(SCREEN_TITLE_THUNK));
         }
@@ -975,7 +974,7 @@ public class Screen7 extends Form implements Runnable {
         // The field stays null until $define() creates the component and assigns it by name.
         this.Play_Again = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, PLAY_AGAIN_REPL_TYPE, SYM_PLAY_AGAIN, PLAY_AGAIN_REPL_THUNK), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, PLAY_AGAIN_REPL_TYPE, SYM_PLAY_AGAIN, PLAY_AGAIN_REPL_THUNK), consumer);
         } else {
             addToComponents(SYM_SCREEN7, PLAY_AGAIN_TYPE, SYM_PLAY_AGAIN, PLAY_AGAIN_THUNK);
         }
@@ -991,7 +990,7 @@ public class Screen7 extends Form implements Runnable {
         }
         this.Back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, BACK_REPL_TYPE, SYM_BACK, BACK_REPL_THUNK), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, BACK_REPL_TYPE, SYM_BACK, BACK_REPL_THUNK), consumer);
         } else {
             addToComponents(SYM_SCREEN7, BACK_TYPE, SYM_BACK, BACK_THUNK);
         }
@@ -1007,7 +1006,7 @@ public class Screen7 extends Form implements Runnable {
         }
         this.Share_Your_Score = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, SHARE_REPL_TYPE, SYM_SHARE_YOUR_SCORE, SHARE_REPL_THUNK), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, SHARE_REPL_TYPE, SYM_SHARE_YOUR_SCORE, SHARE_REPL_THUNK), consumer);
         } else {
             addToComponents(SYM_SCREEN7, SHARE_TYPE, SYM_SHARE_YOUR_SCORE, SHARE_THUNK);
         }
@@ -1023,26 +1022,26 @@ public class Screen7 extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, LABEL1_REPL_TYPE, SYM_LABEL1, LABEL1_REPL_THUNK), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, LABEL1_REPL_TYPE, SYM_LABEL1, LABEL1_REPL_THUNK), consumer);
         } else {
             addToComponents(SYM_SCREEN7, LABEL1_TYPE, SYM_LABEL1, LABEL1_THUNK);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, LABEL2_REPL_TYPE, SYM_LABEL2, LABEL2_REPL_THUNK), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, LABEL2_REPL_TYPE, SYM_LABEL2, LABEL2_REPL_THUNK), consumer);
         } else {
             addToComponents(SYM_SCREEN7, LABEL2_TYPE, SYM_LABEL2, LABEL2_THUNK);
         }
         this.Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CANVAS1_REPL_TYPE, SYM_CANVAS1, CANVAS_REPL_THUNK), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CANVAS1_REPL_TYPE, SYM_CANVAS1, CANVAS_REPL_THUNK), consumer);
         } else {
             addToComponents(SYM_SCREEN7, CANVAS1_TYPE, SYM_CANVAS1, CANVAS_THUNK);
         }
         // Ball1 lives in Canvas1, so Canvas1 must be declared above it.
         this.Ball1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, BALL1_REPL_TYPE, SYM_BALL1, BALL_REPL_THUNK), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, BALL1_REPL_TYPE, SYM_BALL1, BALL_REPL_THUNK), consumer);
         } else {
             addToComponents(SYM_CANVAS1, BALL1_TYPE, SYM_BALL1, BALL_THUNK);
         }
@@ -1068,7 +1067,7 @@ public class Screen7 extends Form implements Runnable {
         }
         this.Smile = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, SMILE_REPL_TYPE, SYM_SMILE, SMILE_REPL_THUNK), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, SMILE_REPL_TYPE, SYM_SMILE, SMILE_REPL_THUNK), consumer);
         } else {
             addToComponents(SYM_CANVAS1, SMILE_TYPE, SYM_SMILE, SMILE_THUNK);
         }
@@ -1094,7 +1093,7 @@ public class Screen7 extends Form implements Runnable {
         }
         this.Denied = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, DENIED_REPL_TYPE, SYM_DENIED, DENIED_REPL_THUNK), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, DENIED_REPL_TYPE, SYM_DENIED, DENIED_REPL_THUNK), consumer);
         } else {
             addToComponents(SYM_CANVAS1, DENIED_TYPE, SYM_DENIED, DENIED_THUNK);
         }
@@ -1120,7 +1119,7 @@ public class Screen7 extends Form implements Runnable {
         }
         this.Denied_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, DENIED_2_REPL_TYPE, SYM_DENIED_2, DENIED_2_REPL_THUNK), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, DENIED_2_REPL_TYPE, SYM_DENIED_2, DENIED_2_REPL_THUNK), consumer);
         } else {
             addToComponents(SYM_CANVAS1, DENIED_2_TYPE, SYM_DENIED_2, DENIED_2_THUNK);
         }
@@ -1137,7 +1136,7 @@ public class Screen7 extends Form implements Runnable {
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE means Sharing1 has no designer-property block.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, SHARING1_REPL_TYPE, SYM_SHARING1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, SHARING1_REPL_TYPE, SYM_SHARING1, Boolean.FALSE), consumer);
         } else {
             addToComponents(SYM_SCREEN7, SHARING1_TYPE, SYM_SHARING1, Boolean.FALSE);
         }
@@ -1244,24 +1243,17 @@ public class Screen7 extends Form implements Runnable {
             SYM_X = (SimpleSymbol) new SimpleSymbol("X").readResolve();
             INT_17 = IntNum.make(17);
             SYM_RADIUS = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
-            // Color values are stored as IntNum words of the ARGB value.
-            int[] ballColorWords = new int[2];
-            // IntNum reads the words as little-endian two's complement. The zero high word
-            // therefore turns the negative int into its unsigned 32-bit value; for example, -1 in
-            // word 0 would give 4294967295.
-            ballColorWords[0] = -65536;
-            BALL1_PAINT_COLOR = IntNum.make(ballColorWords);
+            // Color values are stored as IntNum words of the ARGB value. IntNum reads the words as
+            // little-endian two's complement. The zero high word therefore turns the negative int
+            // into its unsigned 32-bit value; for example, -1 in word 0 would give 4294967295.
+            BALL1_PAINT_COLOR = IntNum.make(new int[]{-65536, 0});
             SYM_BALL1 = (SimpleSymbol) new SimpleSymbol("Ball1").readResolve();
             BALL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Ball");
             CANVAS1_TYPE = new FString("com.google.appinventor.components.runtime.Canvas");
-            int[] canvasPaintWords = new int[2];
-            canvasPaintWords[0] = -16711936;
-            CANVAS1_PAINT_COLOR = IntNum.make(canvasPaintWords);
+            CANVAS1_PAINT_COLOR = IntNum.make(new int[]{-16711936, 0});
             SYM_PAINT_COLOR = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] canvasBackgroundWords = new int[2];
-            canvasBackgroundWords[0] = -65281;
-            CANVAS1_BACKGROUND_COLOR = IntNum.make(canvasBackgroundWords);
+            CANVAS1_BACKGROUND_COLOR = IntNum.make(new int[]{-65281, 0});
             CANVAS1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Canvas");
             LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             INT_16 = IntNum.make(16);
@@ -1292,16 +1284,12 @@ public class Screen7 extends Form implements Runnable {
             SYM_PLAY_AGAIN_CLICK = (SimpleSymbol) new SimpleSymbol("Play_Again$Click").readResolve();
             PLAY_AGAIN_OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1438919398372_0.4795546296537092-0/youngandroidproject/../src/valvadex/ai_sampleuser/BasketballShoot2/Screen7.yail", 131150);
             PLAY_AGAIN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -65281;
-            PLAY_AGAIN_TEXT_COLOR = IntNum.make(textColorWords);
+            PLAY_AGAIN_TEXT_COLOR = IntNum.make(new int[]{-65281, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // Shared by the Width and Height settings of Play_Again, Label1 and Canvas1.
             LENGTH_FILL_PARENT = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] buttonBackgroundWords = new int[2];
-            buttonBackgroundWords[0] = -16711936;
-            PLAY_AGAIN_BACKGROUND_COLOR = IntNum.make(buttonBackgroundWords);
+            PLAY_AGAIN_BACKGROUND_COLOR = IntNum.make(new int[]{-16711936, 0});
             PLAY_AGAIN_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_SCREEN7_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen7$Initialize").readResolve();
