@@ -366,10 +366,10 @@ public class Screen1 extends Form implements Runnable {
             ReplApplication.reportError(throwable);
             // The message is fetched by calling getMessage through a named-part lookup. A null
             // message reaches the alert as null.
-            Object format = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
             // A YailRuntimeError supplies its own error type for the alert; every other throwable
             // is labelled Runtime Error.
-            RuntimeErrorAlert.alert(this, format == null ? null : format.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -444,10 +444,10 @@ public class Screen1 extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, registrations);
                 }
                 Object registration = pair.getCar();
-                Object car = lists.car.apply1(registration);
-                String registeredName = car == null ? null : car.toString();
-                Object cdr = lists.cdr.apply1(registration);
-                EventDispatcher.registerEventForDelegation(this, registeredName, cdr == null ? null : cdr.toString());
+                Object componentName = lists.car.apply1(registration);
+                String registeredName = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(registration);
+                EventDispatcher.registerEventForDelegation(this, registeredName, eventName == null ? null : eventName.toString());
                 registrations = pair.getCdr();
             }
             try {
@@ -505,7 +505,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentDefinition = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentDefinition);
-                    lists.cadddr.apply1(componentDefinition);
                     Object componentType = lists.cadr.apply1(componentDefinition);
                     Object containerName = lists.car.apply1(componentDefinition);
                     Symbol containerSymbol;
@@ -517,18 +516,18 @@ public class Screen1 extends Form implements Runnable {
                     Object container = lookupInFormEnvironment(containerSymbol);
                     // The type is a class name string, and the container found above is passed to
                     // the new component's constructor.
-                    Object create = Invoke.make.apply2(componentType, container);
+                    Object component = Invoke.make.apply2(componentType, container);
                     // Each new component is also stored in the Java field of the same name, so
                     // component symbols must match field names exactly, for example Easy_Mode. The
                     // third pass reads the field back by that name.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, create);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, create);
+                    addToFormEnvironment(componentSymbol, component);
                     toCreate = pair.getCdr();
                 }
                 Object toInit = componentDefinitions;
@@ -540,7 +539,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, toInit);
                     }
                     Object componentDefinition = pair.getCar();
-                    lists.caddr.apply1(componentDefinition);
                     Object initThunk = lists.cadddr.apply1(componentDefinition);
                     // A component queued with Boolean.FALSE in place of a thunk gets no property
                     // pass, but it is still created and still receives Initialize.
@@ -559,7 +557,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentDefinition = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentDefinition);
-                    lists.cadddr.apply1(componentDefinition);
                     // Initialize runs only after every component has been created and has had its
                     // properties set. The component is fetched from its named field.
                     callInitialize(SlotGet.field.apply2(this, componentName));
